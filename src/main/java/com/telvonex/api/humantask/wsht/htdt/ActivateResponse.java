@@ -1,0 +1,16 @@
+package com.telvonex.api.humantask.wsht.htdt;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields, so this marshals as an empty activateResponse element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "activateResponse")
+public class ActivateResponse {
+
+}

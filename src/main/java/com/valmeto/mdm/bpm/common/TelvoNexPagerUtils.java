@@ -1,0 +1,75 @@
+package com.valmeto.mdm.bpm.common;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.xml.bind.DatatypeConverter;
+
+public class TelvoNexPagerUtils {
+	static final String TASK_CREATE_GREATER = "Task.CreatedOn >= '";
+	static final String TASK_CREATED_LESS = " Task.CreatedOn < '";
+
+	private TelvoNexPagerUtils() {
+	}
+
+	/**
+	 * Appends the CreatedOn range to whereClause in place and returns the same builder. Nothing is
+	 * added when both dates are null. Both bounds are truncated to midnight; the lower one is
+	 * inclusive, the upper one exclusive.
+	 */
+	public static StringBuilder addCreateOnClause(StringBuilder whereClause,
+			Date createFromDate, Date createToDate) {
+		if ((createFromDate != null) || (createToDate != null)) {
+			if (whereClause.length() > 0) {
+				whereClause.append(" and ");
+			}
+
+			whereClause.append("(");
+
+			if (null != createFromDate) {
+
+				Calendar calStart = getCalendarForDate(createFromDate);
+
+				whereClause.append(TASK_CREATE_GREATER)
+						.append(DatatypeConverter.printDateTime(calStart))
+						.append("'");
+				if (createToDate != null) {
+					whereClause.append(" and ");
+				}
+			}
+
+			if (null != createToDate) {
+
+				Calendar calStart = getCalendarForDate(createToDate);
+
+				// same start and end day: move the upper bound to the end of that day
+				if ((createFromDate != null)
+						&& (createFromDate.compareTo(createToDate) == 0)) {
+					// Field 11 is HOUR_OF_DAY. A lenient Calendar rolls 24 over to the next
+					// midnight, so from = to = day D gives ">= D 00:00 and < D+1 00:00".
+					calStart.set(11, 24);
+				}
+				whereClause.append(TASK_CREATED_LESS)
+						.append(DatatypeConverter.printDateTime(calStart))
+						.append("'");
+			}
+
+			whereClause.append(") ");
+		}
+		return whereClause;
+	}
+
+	// truncates the date to midnight
+	private static Calendar getCalendarForDate(Date aDate) {
+		// Uses the default time zone. printDateTime writes that zone's offset into the clause.
+		Calendar calStart = Calendar.getInstance();
+		calStart.setTime(aDate);
+
+		// Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
+		calStart.set(11, 0);
+		calStart.set(12, 0);
+		calStart.set(13, 0);
+		calStart.set(14, 0);
+		return calStart;
+	}
+}
