@@ -39,7 +39,7 @@ public class TaskReaderFactory {
 			}
 
 			@Override
-			public Iterator<?> getPrefixes(String namespaceURI) {
+			public Iterator<String> getPrefixes(String namespaceURI) {
 				return null;
 			}
 		});
