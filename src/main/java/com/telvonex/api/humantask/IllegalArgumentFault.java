@@ -1,0 +1,48 @@
+package com.telvonex.api.humantask;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The illegalArgument fault of the task operations: an argument of the operation is wrong, for example an unknown task identifier.
+ * <p>
+ * JAX-WS maps a SOAP fault whose detail is the illegalArgument element of the WS-HT API namespace to this
+ * exception. The detail is a plain string, the fault info, which usually repeats the message.
+ */
+@WebFault(name = "illegalArgument", targetNamespace = "http://www.example.org/WS-HT/api/xsd")
+public class IllegalArgumentFault
+    extends Exception
+{
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     */
+    private String faultInfo;
+
+    /**
+     * Creates the fault with the message also used as its detail.
+     */
+    public IllegalArgumentFault(String message) {
+        this(message, message);
+    }
+
+    public IllegalArgumentFault(String message, String faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public IllegalArgumentFault(String message, String faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * @return
+     *     returns fault bean: java.lang.String
+     */
+    public String getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.telvonex.api.humantask.wsht.htd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for tExtensibleElements complex type. The project only uses it as the type of fields in other
+ * classes, so it carries no members.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tExtensibleElements")
+public class TExtensibleElements {
+}
