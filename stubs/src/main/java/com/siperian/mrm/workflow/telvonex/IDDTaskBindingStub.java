@@ -4,16 +4,20 @@ package com.siperian.mrm.workflow.telvonex;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.rmi.RemoteException;
+import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.Map;
 
 import javax.xml.rpc.ServiceException;
 
 import org.apache.axis.AxisFault;
+import org.apache.axis.MessageContext;
 import org.apache.axis.client.Call;
 import org.apache.axis.client.Service;
 import org.apache.axis.client.Stub;
 import org.apache.axis.message.SOAPBodyElement;
 import org.apache.axis.message.SOAPEnvelope;
+import org.apache.axis.transport.http.HTTPConstants;
 import org.w3c.dom.Element;
 
 import com.siperian.common.xml.dom.DOMUtil;
@@ -82,6 +86,15 @@ public class IDDTaskBindingStub extends Stub implements StartProcess {
             String name = (String) names.next();
             call.setProperty(name, _getProperty(name));
         }
+        // Sent chunked over HTTP/1.1: with a fixed length, Axis leaves a MIME header that the mail
+        // library adds out of the Content-Length of a multipart request, which cuts it short.
+        call.setProperty(MessageContext.HTTP_TRANSPORT_VERSION, HTTPConstants.HEADER_PROTOCOL_V11);
+        Hashtable<Object, Object> headers = new Hashtable<>();
+        if (call.getProperty(HTTPConstants.REQUEST_HEADERS) instanceof Map) {
+            headers.putAll((Map<?, ?>) call.getProperty(HTTPConstants.REQUEST_HEADERS));
+        }
+        headers.put(HTTPConstants.HEADER_TRANSFER_ENCODING, HTTPConstants.HEADER_TRANSFER_ENCODING_CHUNKED);
+        call.setProperty(HTTPConstants.REQUEST_HEADERS, headers);
         setRequestHeaders(call);
         setAttachments(call);
         return call;
