@@ -14,7 +14,6 @@ import java.util.Map;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -116,8 +115,6 @@ final class StandInTasks {
         TTask toTTask(String properties) {
             TTask task = new TTask();
             task.setId(id);
-            task.setTaskType("TASK");
-            task.setName(new QName(name));
             task.setStatus(status);
             task.setPriority(priority);
             task.setActualOwner(owner);

@@ -1,6 +1,5 @@
 package com.telvonex.api.humantask.wsht.htda;
 
-import com.telvonex.api.humantask.wsht.htd.TOrganizationalEntity;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -10,48 +9,19 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.namespace.QName;
 
 /**
- * Java class for tTask complex type of the WS-HT API: the full description of a task instance as
- * returned by getTaskInfo and getMyTasks (where each one is written as a taskAbstract element).
- * <p>
- * Elements follow the schema sequence: id, taskType, name, status, priority, the people of the
- * generic human roles, the creation, activation and expiration data, the flags, the presentation
- * name and subject, primarySearchBy, then any extension elements. Every element except id,
- * taskType, name, status and createdOn is optional; optional flags use Boolean so that an absent
- * element reads as null.
+ * Java class for tTask complex type of the WS-HT API: a task as returned by getTaskInfo and
+ * getMyTasks (where each one is written as a taskAbstract element), with the members the project
+ * reads, then any extension elements.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tTask", propOrder = {
     "id",
-    "taskType",
-    "name",
     "status",
     "priority",
-    "taskInitiator",
-    "taskStakeholders",
-    "potentialOwners",
-    "businessAdministrators",
     "actualOwner",
-    "notificationRecipients",
     "createdOn",
-    "createdBy",
-    "activationTime",
-    "expirationTime",
-    "isSkipable",
-    "hasPotentialOwners",
-    "startByExists",
-    "completeByExists",
-    "presentationName",
-    "presentationSubject",
-    "renderingMethodExists",
-    "hasOutput",
-    "hasFault",
-    "hasAttachments",
-    "hasComments",
-    "escalated",
-    "primarySearchBy",
     "any"
 })
 public class TTask {
@@ -60,39 +30,11 @@ public class TTask {
     @XmlSchemaType(name = "anyURI")
     protected String id;
     @XmlElement(required = true)
-    protected String taskType;
-    @XmlElement(required = true)
-    protected QName name;
-    @XmlElement(required = true)
     protected TStatus status;
     protected Integer priority;
-    protected String taskInitiator;
-    protected TOrganizationalEntity taskStakeholders;
-    protected TOrganizationalEntity potentialOwners;
-    protected TOrganizationalEntity businessAdministrators;
     protected String actualOwner;
-    protected TOrganizationalEntity notificationRecipients;
-    @XmlElement(required = true)
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar createdOn;
-    protected String createdBy;
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar activationTime;
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar expirationTime;
-    protected Boolean isSkipable;
-    protected Boolean hasPotentialOwners;
-    protected Boolean startByExists;
-    protected Boolean completeByExists;
-    protected String presentationName;
-    protected String presentationSubject;
-    protected Boolean renderingMethodExists;
-    protected Boolean hasOutput;
-    protected Boolean hasFault;
-    protected Boolean hasAttachments;
-    protected Boolean hasComments;
-    protected Boolean escalated;
-    protected String primarySearchBy;
     // Extension elements such as the b4p propertyValues; lax, so elements known to the
     // JAXB context come back as bound objects and unknown ones as DOM elements.
     @XmlAnyElement(lax = true)
@@ -104,22 +46,6 @@ public class TTask {
 
     public void setId(String value) {
         this.id = value;
-    }
-
-    public String getTaskType() {
-        return taskType;
-    }
-
-    public void setTaskType(String value) {
-        this.taskType = value;
-    }
-
-    public QName getName() {
-        return name;
-    }
-
-    public void setName(QName value) {
-        this.name = value;
     }
 
     public TStatus getStatus() {
@@ -138,52 +64,12 @@ public class TTask {
         this.priority = value;
     }
 
-    public String getTaskInitiator() {
-        return taskInitiator;
-    }
-
-    public void setTaskInitiator(String value) {
-        this.taskInitiator = value;
-    }
-
-    public TOrganizationalEntity getTaskStakeholders() {
-        return taskStakeholders;
-    }
-
-    public void setTaskStakeholders(TOrganizationalEntity value) {
-        this.taskStakeholders = value;
-    }
-
-    public TOrganizationalEntity getPotentialOwners() {
-        return potentialOwners;
-    }
-
-    public void setPotentialOwners(TOrganizationalEntity value) {
-        this.potentialOwners = value;
-    }
-
-    public TOrganizationalEntity getBusinessAdministrators() {
-        return businessAdministrators;
-    }
-
-    public void setBusinessAdministrators(TOrganizationalEntity value) {
-        this.businessAdministrators = value;
-    }
-
     public String getActualOwner() {
         return actualOwner;
     }
 
     public void setActualOwner(String value) {
         this.actualOwner = value;
-    }
-
-    public TOrganizationalEntity getNotificationRecipients() {
-        return notificationRecipients;
-    }
-
-    public void setNotificationRecipients(TOrganizationalEntity value) {
-        this.notificationRecipients = value;
     }
 
     public XMLGregorianCalendar getCreatedOn() {
@@ -194,137 +80,6 @@ public class TTask {
         this.createdOn = value;
     }
 
-    public String getCreatedBy() {
-        return createdBy;
-    }
-
-    public void setCreatedBy(String value) {
-        this.createdBy = value;
-    }
-
-    public XMLGregorianCalendar getActivationTime() {
-        return activationTime;
-    }
-
-    public void setActivationTime(XMLGregorianCalendar value) {
-        this.activationTime = value;
-    }
-
-    public XMLGregorianCalendar getExpirationTime() {
-        return expirationTime;
-    }
-
-    public void setExpirationTime(XMLGregorianCalendar value) {
-        this.expirationTime = value;
-    }
-
-    public Boolean isIsSkipable() {
-        return isSkipable;
-    }
-
-    public void setIsSkipable(Boolean value) {
-        this.isSkipable = value;
-    }
-
-    public Boolean isHasPotentialOwners() {
-        return hasPotentialOwners;
-    }
-
-    public void setHasPotentialOwners(Boolean value) {
-        this.hasPotentialOwners = value;
-    }
-
-    public Boolean isStartByExists() {
-        return startByExists;
-    }
-
-    public void setStartByExists(Boolean value) {
-        this.startByExists = value;
-    }
-
-    public Boolean isCompleteByExists() {
-        return completeByExists;
-    }
-
-    public void setCompleteByExists(Boolean value) {
-        this.completeByExists = value;
-    }
-
-    public String getPresentationName() {
-        return presentationName;
-    }
-
-    public void setPresentationName(String value) {
-        this.presentationName = value;
-    }
-
-    public String getPresentationSubject() {
-        return presentationSubject;
-    }
-
-    public void setPresentationSubject(String value) {
-        this.presentationSubject = value;
-    }
-
-    public Boolean isRenderingMethodExists() {
-        return renderingMethodExists;
-    }
-
-    public void setRenderingMethodExists(Boolean value) {
-        this.renderingMethodExists = value;
-    }
-
-    public Boolean isHasOutput() {
-        return hasOutput;
-    }
-
-    public void setHasOutput(Boolean value) {
-        this.hasOutput = value;
-    }
-
-    public Boolean isHasFault() {
-        return hasFault;
-    }
-
-    public void setHasFault(Boolean value) {
-        this.hasFault = value;
-    }
-
-    public Boolean isHasAttachments() {
-        return hasAttachments;
-    }
-
-    public void setHasAttachments(Boolean value) {
-        this.hasAttachments = value;
-    }
-
-    public Boolean isHasComments() {
-        return hasComments;
-    }
-
-    public void setHasComments(Boolean value) {
-        this.hasComments = value;
-    }
-
-    public Boolean isEscalated() {
-        return escalated;
-    }
-
-    public void setEscalated(Boolean value) {
-        this.escalated = value;
-    }
-
-    public String getPrimarySearchBy() {
-        return primarySearchBy;
-    }
-
-    public void setPrimarySearchBy(String value) {
-        this.primarySearchBy = value;
-    }
-
-    /**
-     * Extension content of the task. The live list is created on first access and never null.
-     */
     public List<Object> getAny() {
         if (any == null) {
             any = new ArrayList<Object>();
