@@ -6,7 +6,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
@@ -16,7 +15,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * Java class for tPart complex type: one named part of a task's input, output or fault message.
  * 
  * <pre>
- * &lt;complexType name="tPart" mixed="true">
+ * &lt;complexType name="tPart">
  *   &lt;sequence>
  *     &lt;any processContents="skip" minOccurs="0"/>
  *   &lt;/sequence>
@@ -24,8 +23,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * &lt;/complexType>
  * </pre>
  * 
- * The content is the part's value: its root element as a DOM element (never a bound object), or
- * text for a simple-typed part.
+ * The content is the part's value: its root element as a DOM element (never a bound object).
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tPart", propOrder = {
@@ -33,9 +31,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class TPart {
 
-    // Mixed content in document order: text as String items and elements always as DOM elements
-    // (not lax), so readers can cast the element content to org.w3c.dom.Element.
-    @XmlMixed
+    // Elements always as DOM elements (not lax), so readers can cast the content to
+    // org.w3c.dom.Element.
     @XmlAnyElement
     protected List<Object> content;
     @XmlAttribute(required = true)
@@ -44,7 +41,7 @@ public class TPart {
     protected String name;
 
     /**
-     * The mixed content of this element. The live list is created on first access and never null.
+     * The content of this element. The live list is created on first access and never null.
      */
     public List<Object> getContent() {
         if (content == null) {
