@@ -2,7 +2,6 @@
 // task from a started INFATask and renders tasks as the task services answer them.
 package standin.telvonex;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -14,15 +13,11 @@ import java.util.Map;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 
+import com.siperian.common.xml.dom.DOMUtil;
 import com.siperian.mrm.workflow.telvonex.AvosRecordKey;
 import com.siperian.mrm.workflow.telvonex.AvosTask;
 import com.siperian.mrm.workflow.telvonex.AvosTaskData;
@@ -183,8 +178,8 @@ final class StandInTasks {
         AvosTask avosTask = avosTask(infaTask);
         ProcessTaskRequest request = new ProcessTaskRequest();
         request.setAvosTask(avosTask);
-        Element input = parse(CastorUtil.getAvosInstance().beanToXmlString(request, false, false))
-                .getDocumentElement();
+        Element input = DOMUtil.createDocument(CastorUtil.getAvosInstance().beanToXmlString(request, false, false),
+                false, true).getDocumentElement();
         Task task = new Task(++lastNumber, processName, user, avosTask.getTaskData().getPriority(), input);
         AvosTaskType type = avosTask.getTaskType();
         put(task, "orsid", text(input, "orsId"));
@@ -290,25 +285,6 @@ final class StandInTasks {
         try {
             return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
         } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Parses XML text, namespace aware. */
-    static Document parse(String xml) {
-        try {
-            return builder().parse(new InputSource(new StringReader(xml)));
-        } catch (Exception e) {
-            throw new IllegalArgumentException("Cannot parse " + xml, e);
-        }
-    }
-
-    private static DocumentBuilder builder() {
-        try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder();
-        } catch (ParserConfigurationException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -24,6 +24,7 @@ import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.MessageContext;
 
+import com.siperian.common.xml.dom.DOMUtil;
 import com.siperian.mrm.workflow.telvonex.StartProcessRequest;
 import com.siperian.mrm.workflow.telvonex.StartProcessResponse;
 import com.siperian.sif.message.CastorUtil;
@@ -135,8 +136,8 @@ public final class TelvoNexStandInServer {
                 task.attachments.addAll(attachments);
                 StartProcessResponse response = new StartProcessResponse();
                 response.setProcessId(Long.toString(task.number));
-                answer.getSOAPBody().addDocument(StandInTasks.parse(
-                        CastorUtil.getAvosInstance().beanToXmlString(response, false, false)));
+                answer.getSOAPBody().addDocument(DOMUtil.createDocument(
+                        CastorUtil.getAvosInstance().beanToXmlString(response, false, false), false, true));
             } catch (Exception e) {
                 answer.getSOAPBody().addFault(new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server"),
                         "Cannot start " + process + ": " + e);

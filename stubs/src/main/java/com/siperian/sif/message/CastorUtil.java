@@ -7,8 +7,6 @@ import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
@@ -23,6 +21,7 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import com.siperian.common.xml.dom.DOMUtil;
 import com.siperian.mrm.workflow.telvonex.ProcessTaskRequest;
 import com.siperian.mrm.workflow.telvonex.ProcessTaskResponse;
 import com.siperian.mrm.workflow.telvonex.StartProcessRequest;
@@ -62,9 +61,7 @@ public final class CastorUtil {
      */
     public String beanToXmlString(Object bean, boolean includeXmlDeclaration, boolean suppressNameSpaces) {
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            Document document = factory.newDocumentBuilder().newDocument();
+            Document document = DOMUtil.newDocument();
             document.setXmlStandalone(true);
             context.createMarshaller().marshal(bean, document);
             if (suppressNameSpaces) {
@@ -77,7 +74,7 @@ public final class CastorUtil {
             StringWriter out = new StringWriter();
             transformer.transform(new DOMSource(document), new StreamResult(out));
             return out.toString();
-        } catch (JAXBException | ParserConfigurationException | TransformerException e) {
+        } catch (JAXBException | TransformerException e) {
             throw new IllegalArgumentException("Cannot write " + bean + " as XML", e);
         }
     }
