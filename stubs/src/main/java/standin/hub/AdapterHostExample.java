@@ -65,7 +65,7 @@ public final class AdapterHostExample {
         IDDApplicationContext context = new IDDApplicationContext();
         context.setUserName(System.getProperty("hub.user", "alice"));
         context.setPassword(context.getUserName() + "-pw");
-        context.setOrsId("orcl-CUSTOMER");
+        context.setOrsId("CUSTOMER_ORS");
         context.setSubjectAreaUid("SUBJECT_AREA.Party|Customer");
         TelvoNexWorkflowAdapter adapter = new TelvoNexWorkflowAdapter();
         adapter.initialize(properties(PASSWORD));

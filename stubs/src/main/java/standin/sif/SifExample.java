@@ -52,13 +52,13 @@ public final class SifExample {
         IDDApplicationContext context = new IDDApplicationContext();
         context.setUserName(userName);
         context.setPassword(password);
-        context.setOrsId("orcl-CUSTOMER");
+        context.setOrsId("CUSTOMER_ORS");
         context.setInteractionId("interaction-context");
         context.setDsiName("CustomerDSI");
         context.setSubjectAreaUid(CUSTOMER);
 
         try {
-            // 14. createTask, updateTask
+            // createTask, updateTask
             TaskData taskData = new TaskData();
             taskData.setInteractionId("interaction-42");
             String taskId = service.createTask(context, taskData);
@@ -73,11 +73,11 @@ public final class SifExample {
                 System.out.println("updateTask of an unknown task: " + e.getMessage());
             }
 
-            // 15. isAdministrator, getRoles
+            // isAdministrator, getRoles
             System.out.println("isAdministrator: " + service.isAdministrator(context));
             System.out.println("getRoles: " + service.getRoles(context));
 
-            // 16. getTasks, two per page, then on with the search token
+            // getTasks, two per page, then on with the search token
             TaskMetaData template = new TaskMetaData();
             template.setTitle(titlePrefix);
             TaskSearchResponse page = service.getTasks(template, context, false, true, false, false, false,
@@ -104,12 +104,12 @@ public final class SifExample {
                     TaskPositionEnum.TASK, true, null, 0, 0, null);
             System.out.println("getTaskLineage of " + taskId + ": " + titles(created.getTaskList()));
 
-            // 17. getOrsRoles, getTaskPrivilege
+            // getOrsRoles, getTaskPrivilege
             System.out.println("getOrsRoles: " + service.getOrsRoles(context));
             System.out.println("getTaskPrivilege on " + TASK_RESOURCE + ": "
                     + service.getTaskPrivilege(context, TASK_RESOURCE));
 
-            // 18. getAssignableUser
+            // getAssignableUser
             IDDTaskType merge = new IDDTaskType();
             merge.setName("Merge");
             System.out.println("getAssignableUser for Merge in " + CUSTOMER + ": "

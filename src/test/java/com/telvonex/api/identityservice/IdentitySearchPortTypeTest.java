@@ -31,7 +31,7 @@ import com.telvonex.api.identityservice.xsd.TIdentityResultSet;
 
 import standin.telvonex.TelvoNexStandInServer;
 
-/** Job 19: each identity search operation through the client port against the stand-in server. */
+/** Each identity search operation through the client port against the stand-in server. */
 class IdentitySearchPortTypeTest {
 
     private static HttpServer server;

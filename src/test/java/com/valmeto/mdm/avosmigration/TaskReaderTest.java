@@ -22,7 +22,7 @@ class TaskReaderTest {
 	@Test
 	void readsEachFieldOfTheTaskMessage() throws Exception {
 		AvosTask task = new AvosTask();
-		task.setOrsId("orcl-ORS");
+		task.setOrsId("CUSTOMER_ORS");
 		AvosTaskData data = new AvosTaskData();
 		Date due = new Date(1772625600000L);
 		data.setDueDate(due);
@@ -37,7 +37,7 @@ class TaskReaderTest {
 
 		TaskReader reader = new TaskReaderFactory().create(element);
 
-		assertEquals("orcl-ORS", reader.getOrsId());
+		assertEquals("CUSTOMER_ORS", reader.getOrsId());
 		assertEquals(due, reader.getDueDate());
 		assertEquals("Merge", reader.getTaskTypeName());
 		assertEquals("Merge records", reader.getTaskTypeDisplayName());

@@ -89,7 +89,7 @@ class BPMTaskServiceTest {
 		assertEquals("alice", sent.getUsername());
 		assertEquals("alice-pw", sent.getPassword().getPassword());
 		assertEquals("payload", sent.getSecurityPayload());
-		assertEquals("orcl-CUSTOMER", sent.getOrsId());
+		assertEquals("CUSTOMER_ORS", sent.getOrsId());
 		assertEquals("context-interaction", sent.getInteractionId());
 	}
 
@@ -159,7 +159,7 @@ class BPMTaskServiceTest {
 		context.setUserName(user);
 		context.setPassword(password);
 		context.setSecurityPayload("payload");
-		context.setOrsId("orcl-CUSTOMER");
+		context.setOrsId("CUSTOMER_ORS");
 		context.setInteractionId("context-interaction");
 		context.setDsiName("CustomerDSI");
 		return context;

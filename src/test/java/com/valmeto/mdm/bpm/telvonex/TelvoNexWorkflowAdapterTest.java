@@ -92,7 +92,7 @@ class TelvoNexWorkflowAdapterTest {
     void initialize() throws BPMAdapterException {
         context.setUserName(USER);
         context.setPassword("alice-pw");
-        context.setOrsId("orcl-CUSTOMER");
+        context.setOrsId("CUSTOMER_ORS");
         context.setSubjectAreaUid("SUBJECT_AREA.Party|Customer");
         adapter.initialize(properties("svc-pw"));
     }
