@@ -105,14 +105,6 @@ public final class AdapterHostExample {
             task.setAttachments(files(in, 2));
             adapter.create(context, task);
             System.out.println("process id: " + task.getProcessId());
-            List<ITaskFilter> byProcess = List.of(new Param(ParameterEnum.PROCESS_ID, task.getProcessId()));
-            for (ITaskData listed : pages(adapter.getTasks(context, byProcess, List.of(), PAGE), false)) {
-                // the engine may ignore the filter and listed tasks carry no process id: read candidates whole
-                if (task.getTitle().equals(listed.getTitle()) && task.getProcessId()
-                        .equals(adapter.getById(context, listed.getTaskId()).getProcessId())) {
-                    System.out.println("task id: " + listed.getTaskId());
-                }
-            }
         }
         case "tasks" -> {
             List<ITaskFilter> filters = new ArrayList<>();
@@ -130,7 +122,7 @@ public final class AdapterHostExample {
                     sorts.add(new Param(param, SortOrderEnum.valueOf(pair.length > 1 ? pair[1] : "ASC")));
                 }
             }
-            pages(adapter.getTasks(context, filters, sorts, PAGE), true);
+            pages(adapter.getTasks(context, filters, sorts, PAGE));
         }
         case "get" -> print(adapter.getById(context, in[0]), context);
         case "claim" -> {
@@ -199,19 +191,14 @@ public final class AdapterHostExample {
         }
     }
 
-    /** The tasks of every page, printing each page when asked. */
-    private static List<ITaskData> pages(ITaskDataPager pager, boolean print) {
-        List<ITaskData> all = new ArrayList<>();
+    /** Prints every page. */
+    private static void pages(ITaskDataPager pager) {
         int page = 0;
         do {
             List<ITaskData> tasks = pager.getRecordsByIndex(page);
-            if (print) {
-                System.out.println("page " + page + " (" + tasks.size() + " of " + pager.getTotalRecords() + "):");
-                tasks.forEach(task -> System.out.println("  " + line(task)));
-            }
-            all.addAll(tasks);
+            System.out.println("page " + page + " (" + tasks.size() + " of " + pager.getTotalRecords() + "):");
+            tasks.forEach(task -> System.out.println("  " + line(task)));
         } while (++page * PAGE < pager.getTotalRecords());
-        return all;
     }
 
     private static List<IAttachment> files(String[] in, int from) throws Exception {
