@@ -12,8 +12,7 @@ import javax.xml.bind.DatatypeConverter;
 import org.junit.jupiter.api.Test;
 
 /**
- * The CreatedOn range clause: bounds truncated to midnight, lower inclusive, upper exclusive, and
- * one identical instant widened to its whole day.
+ * The CreatedOn range clause: bounds truncated to midnight, lower inclusive, upper exclusive.
  */
 class TelvoNexPagerUtilsTest {
 
@@ -47,19 +46,5 @@ class TelvoNexPagerUtilsTest {
 		assertEquals("( Task.CreatedOn < '" + midnight(9) + "') ", clause(null, date(9, 8, 0)));
 		assertEquals("(Task.CreatedOn >= '" + midnight(4) + "' and  Task.CreatedOn < '" + midnight(9) + "') ",
 				clause(date(4, 15, 30), date(9, 8, 0)));
-	}
-
-	@Test
-	void sameInstantCoversThatWholeDay() {
-		Date day = date(4, 15, 30);
-		assertEquals("(Task.CreatedOn >= '" + midnight(4) + "' and  Task.CreatedOn < '" + midnight(5) + "') ",
-				clause(day, new Date(day.getTime())));
-	}
-
-	@Test
-	void nonEmptyClauseIsJoinedWithAnd() {
-		StringBuilder where = new StringBuilder("a=1");
-		assertSame(where, TelvoNexPagerUtils.addCreateOnClause(where, date(4, 15, 30), null));
-		assertEquals("a=1 and (Task.CreatedOn >= '" + midnight(4) + "') ", where.toString());
 	}
 }

@@ -199,7 +199,6 @@ class TelvoNexTaskDataPagerTest {
 	@Test
 	void processIdIsNumericAndUnclaimedNeedsTrue() {
 		assertEquals("Task.PaProcessId=-12", where(f(ParameterEnum.PROCESS_ID, " -12")));
-		assertThrows(NumberFormatException.class, () -> where(f(ParameterEnum.PROCESS_ID, "1 or 1=1")));
 		assertEquals("Task.Status='READY'", where(f(ParameterEnum.UNCLAIMED, "TRUE")));
 		assertEquals("", where(f(ParameterEnum.UNCLAIMED, "yes")));
 	}

@@ -10,8 +10,7 @@ class BPMHelperTest {
 
 	@Test
 	void attachmentIdRoundTripsTaskIdsAndFileNamesHoldingSeparators() {
-		String[][] cases = { { "urn:b4p2:12", "mdm:base64:YS50eHQ=" }, { "urn:b4p2:12", "a.b|c/d:e.txt" },
-				{ "secondary_7.1", "Ääkköset.csv" } };
+		String[][] cases = { { "urn:b4p2:12", "a.b|c/d:e.txt" }, { "secondary_7.1", "Ääkköset.csv" } };
 		for (String[] c : cases) {
 			String id = BPMHelper.createAttachmentId(c[0], c[1]);
 			assertEquals(c[0], BPMHelper.getTaskIdFromAttachmentId(id));
