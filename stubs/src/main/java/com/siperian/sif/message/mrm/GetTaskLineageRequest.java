@@ -69,10 +69,6 @@ public class GetTaskLineageRequest extends SiperianRequest {
         this.firstRecord = firstRecord;
     }
 
-    public String getDsiName() {
-        return dsiName;
-    }
-
     public void setDsiName(String dsiName) {
         this.dsiName = dsiName;
     }
@@ -101,16 +97,8 @@ public class GetTaskLineageRequest extends SiperianRequest {
         this.creatorUid = creatorUid;
     }
 
-    public TaskStatusEnum getWorkflowStatusEnum() {
-        return workflowStatusEnum;
-    }
-
     public void setWorkflowStatusEnum(TaskStatusEnum workflowStatusEnum) {
         this.workflowStatusEnum = workflowStatusEnum;
-    }
-
-    public TaskPositionEnum getTaskPositionEnum() {
-        return taskPositionEnum;
     }
 
     public void setTaskPositionEnum(TaskPositionEnum taskPositionEnum) {
@@ -120,10 +108,6 @@ public class GetTaskLineageRequest extends SiperianRequest {
     /** Templates of the tasks to find; never null, may hold null entries. */
     public List<TaskMetaData> getTaskMetaDataList() {
         return taskMetaDataList;
-    }
-
-    public String getSortCriteria() {
-        return sortCriteria;
     }
 
     public void setSortCriteria(String sortCriteria) {

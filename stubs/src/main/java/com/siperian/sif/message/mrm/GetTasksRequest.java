@@ -24,10 +24,6 @@ public class GetTasksRequest extends SiperianRequest {
     private String sortCriteria;
     private List<TaskMetaData> taskMetaData;
 
-    public boolean isSummaryOnly() {
-        return summaryOnly;
-    }
-
     public void setSummaryOnly(boolean summaryOnly) {
         this.summaryOnly = summaryOnly;
     }
@@ -72,40 +68,20 @@ public class GetTasksRequest extends SiperianRequest {
         this.firstRecord = firstRecord;
     }
 
-    public String getDsiName() {
-        return dsiName;
-    }
-
     public void setDsiName(String dsiName) {
         this.dsiName = dsiName;
-    }
-
-    public boolean isUnassigned() {
-        return unassigned;
     }
 
     public void setUnassigned(boolean unassigned) {
         this.unassigned = unassigned;
     }
 
-    public boolean isCanBeAssignedToUser() {
-        return canBeAssignedToUser;
-    }
-
     public void setCanBeAssignedToUser(boolean canBeAssignedToUser) {
         this.canBeAssignedToUser = canBeAssignedToUser;
     }
 
-    public boolean isOverdueOnly() {
-        return overdueOnly;
-    }
-
     public void setOverdueOnly(boolean overdueOnly) {
         this.overdueOnly = overdueOnly;
-    }
-
-    public String getSortCriteria() {
-        return sortCriteria;
     }
 
     public void setSortCriteria(String sortCriteria) {
