@@ -11,8 +11,4 @@ public class SiperianServerException extends RuntimeException {
     public SiperianServerException(String message) {
         super(message);
     }
-
-    public SiperianServerException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

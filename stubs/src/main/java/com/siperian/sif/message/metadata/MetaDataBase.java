@@ -6,10 +6,7 @@ package com.siperian.sif.message.metadata;
  */
 public class MetaDataBase {
 
-    private String uid;
-
-    public MetaDataBase() {
-    }
+    private final String uid;
 
     public MetaDataBase(String uid) {
         this.uid = uid;
@@ -17,9 +14,5 @@ public class MetaDataBase {
 
     public String getUid() {
         return uid;
-    }
-
-    public void setUid(String uid) {
-        this.uid = uid;
     }
 }
