@@ -69,8 +69,4 @@ public class AvosTask {
         }
         return actions;
     }
-
-    public void setActions(AvosTaskActions actions) {
-        this.actions = actions;
-    }
 }

@@ -16,39 +16,19 @@ public class AvosTaskActionType {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getDisplayName() {
         return displayName;
-    }
-
-    public void setDisplayName(String displayName) {
-        this.displayName = displayName;
     }
 
     public String getDescription() {
         return description;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
     public boolean isCancelTask() {
         return cancelTask;
     }
 
-    public void setCancelTask(boolean cancelTask) {
-        this.cancelTask = cancelTask;
-    }
-
     public boolean isCloseTaskView() {
         return closeTaskView;
-    }
-
-    public void setCloseTaskView(boolean closeTaskView) {
-        this.closeTaskView = closeTaskView;
     }
 }

@@ -43,16 +43,8 @@ public class AvosTaskData {
         this.comments = comments;
     }
 
-    public String getCreator() {
-        return creator;
-    }
-
     public void setCreator(String creator) {
         this.creator = creator;
-    }
-
-    public Date getCreateDate() {
-        return createDate;
     }
 
     public void setCreateDate(Date createDate) {
@@ -67,24 +59,12 @@ public class AvosTaskData {
         this.dueDate = dueDate;
     }
 
-    public Date getLastUpdateDate() {
-        return lastUpdateDate;
-    }
-
     public void setLastUpdateDate(Date lastUpdateDate) {
         this.lastUpdateDate = lastUpdateDate;
     }
 
-    public String getUpdatedBy() {
-        return updatedBy;
-    }
-
     public void setUpdatedBy(String updatedBy) {
         this.updatedBy = updatedBy;
-    }
-
-    public String getOwnerUID() {
-        return ownerUID;
     }
 
     public void setOwnerUID(String ownerUID) {
@@ -97,10 +77,6 @@ public class AvosTaskData {
 
     public void setPriority(int priority) {
         this.priority = priority;
-    }
-
-    public String getStatus() {
-        return status;
     }
 
     public void setStatus(String status) {

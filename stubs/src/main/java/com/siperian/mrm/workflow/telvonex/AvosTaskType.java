@@ -52,40 +52,12 @@ public class AvosTaskType {
         return displayName;
     }
 
-    public void setDisplayName(String displayName) {
-        this.displayName = displayName;
-    }
-
     public String getDescription() {
         return description;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
     public boolean isPendingBVT() {
         return pendingBVT;
-    }
-
-    public void setPendingBVT(boolean pendingBVT) {
-        this.pendingBVT = pendingBVT;
-    }
-
-    public String getDataUpdateType() {
-        return dataUpdateType;
-    }
-
-    public void setDataUpdateType(String dataUpdateType) {
-        this.dataUpdateType = dataUpdateType;
-    }
-
-    public String getDisplayType() {
-        return displayType;
-    }
-
-    public void setDisplayType(String displayType) {
-        this.displayType = displayType;
     }
 
     public DataUpdateType getDataUpdateTypeEnum() {

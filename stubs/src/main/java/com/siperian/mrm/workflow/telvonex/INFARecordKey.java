@@ -28,39 +28,19 @@ public class INFARecordKey {
         return rowId;
     }
 
-    public void setRowId(String rowId) {
-        this.rowId = rowId;
-    }
-
     public String getPkeySrcObject() {
         return pkeySrcObject;
-    }
-
-    public void setPkeySrcObject(String pkeySrcObject) {
-        this.pkeySrcObject = pkeySrcObject;
     }
 
     public String getSystem() {
         return system;
     }
 
-    public void setSystem(String system) {
-        this.system = system;
-    }
-
     public String getRowidXref() {
         return rowidXref;
     }
 
-    public void setRowidXref(String rowidXref) {
-        this.rowidXref = rowidXref;
-    }
-
     public String getTableUID() {
         return tableUID;
-    }
-
-    public void setTableUID(String tableUID) {
-        this.tableUID = tableUID;
     }
 }

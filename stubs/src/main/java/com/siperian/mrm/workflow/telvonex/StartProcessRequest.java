@@ -21,8 +21,4 @@ public class StartProcessRequest {
     public INFATask getInfaTask() {
         return infaTask;
     }
-
-    public void setInfaTask(INFATask infaTask) {
-        this.infaTask = infaTask;
-    }
 }
