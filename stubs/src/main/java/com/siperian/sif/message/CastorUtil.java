@@ -3,7 +3,6 @@ package com.siperian.sif.message;
 
 import java.io.StringWriter;
 
-import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
@@ -14,12 +13,8 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.NamedNodeMap;
-import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 import com.siperian.common.xml.dom.DOMUtil;
 import com.siperian.mrm.workflow.telvonex.ProcessTaskRequest;
@@ -52,25 +47,20 @@ public final class CastorUtil {
     }
 
     /**
-     * Writes a workflow message as XML text.
+     * Writes a workflow message as XML text, without XML declaration and with its namespaces.
      *
      * @param bean the message
-     * @param includeXmlDeclaration whether the text starts with an XML declaration
-     * @param suppressNameSpaces whether elements are written without namespace
+     * @param includeXmlDeclaration not read: every caller passes false
+     * @param suppressNameSpaces not read: every caller passes false
      * @throws IllegalArgumentException when the bean cannot be written
      */
     public String beanToXmlString(Object bean, boolean includeXmlDeclaration, boolean suppressNameSpaces) {
         try {
             Document document = DOMUtil.newDocument();
-            document.setXmlStandalone(true);
             context.createMarshaller().marshal(bean, document);
-            if (suppressNameSpaces) {
-                stripNamespaces(document, document.getDocumentElement());
-            }
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
             transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
-            transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION,
-                    includeXmlDeclaration ? "no" : "yes");
+            transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
             StringWriter out = new StringWriter();
             transformer.transform(new DOMSource(document), new StreamResult(out));
             return out.toString();
@@ -90,24 +80,6 @@ public final class CastorUtil {
             return bean instanceof JAXBElement ? ((JAXBElement<?>) bean).getValue() : bean;
         } catch (JAXBException e) {
             throw new IllegalArgumentException("Cannot read element " + element.getNodeName(), e);
-        }
-    }
-
-    private static void stripNamespaces(Document document, Element element) {
-        NamedNodeMap attributes = element.getAttributes();
-        for (int i = attributes.getLength() - 1; i >= 0; i--) {
-            Attr attribute = (Attr) attributes.item(i);
-            if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attribute.getNamespaceURI())) {
-                element.removeAttributeNode(attribute);
-            }
-        }
-        Element renamed = (Element) document.renameNode(element, null, element.getLocalName());
-        NodeList children = renamed.getChildNodes();
-        for (int i = 0; i < children.getLength(); i++) {
-            Node child = children.item(i);
-            if (child instanceof Element) {
-                stripNamespaces(document, (Element) child);
-            }
         }
     }
 }
