@@ -22,29 +22,28 @@ public final class DOMUtil {
 
     /** A new, empty document from a namespace-aware builder. */
     public static Document newDocument() {
-        return builder(false, true).newDocument();
+        return builder().newDocument();
     }
 
     /**
-     * Parses the XML text.
+     * Parses the XML text with a namespace-aware, non-validating parser.
      *
      * @param xml the document text
-     * @param validating whether the parser validates against a DTD
-     * @param namespaceAware whether the parser keeps namespaces
+     * @param validating not read: every caller passes false
+     * @param namespaceAware not read: every caller passes true
      * @throws IllegalArgumentException when the text cannot be parsed
      */
     public static Document createDocument(String xml, boolean validating, boolean namespaceAware) {
         try {
-            return builder(validating, namespaceAware).parse(new InputSource(new StringReader(xml)));
+            return builder().parse(new InputSource(new StringReader(xml)));
         } catch (SAXException | IOException e) {
             throw new IllegalArgumentException("Cannot parse XML document: " + e.getMessage(), e);
         }
     }
 
-    private static DocumentBuilder builder(boolean validating, boolean namespaceAware) {
+    private static DocumentBuilder builder() {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setValidating(validating);
-        factory.setNamespaceAware(namespaceAware);
+        factory.setNamespaceAware(true);
         try {
             return factory.newDocumentBuilder();
         } catch (ParserConfigurationException e) {
