@@ -5,8 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for tNotification complex type. The project only uses it as the type of fields in other
- * classes, so it carries no members.
+ * Java class for tNotification complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tNotification")

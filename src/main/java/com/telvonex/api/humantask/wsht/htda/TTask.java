@@ -11,9 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * Java class for tTask complex type of the WS-HT API: a task as returned by getTaskInfo and
- * getMyTasks (where each one is written as a taskAbstract element), with the members the project
- * reads, then any extension elements.
+ * Java class for tTask complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tTask", propOrder = {

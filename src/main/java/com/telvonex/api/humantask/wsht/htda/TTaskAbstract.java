@@ -5,8 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for tTaskAbstract complex type. The project only uses it as the element type of lists in
- * other classes, so it carries no members.
+ * Java class for tTaskAbstract complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tTaskAbstract")
