@@ -182,10 +182,6 @@ public class IDDTaskData implements ITaskData {
 		return taskRecords;
 	}
 
-	public void setTaskRecords(List<ITaskRecord> taskRecords) {
-		this.taskRecords = taskRecords;
-	}
-
 	@Override
 	public void addTaskRecord(ITaskRecord taskRecord) {
 		taskRecords.add(taskRecord);

@@ -87,8 +87,4 @@ public class IDDTaskType implements ITaskType {
 	public List<IDDTaskAction> getActions() {
 		return actions;
 	}
-
-	public void setActions(List<IDDTaskAction> actions) {
-		this.actions = actions;
-	}
 }
