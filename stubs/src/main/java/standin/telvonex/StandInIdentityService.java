@@ -154,6 +154,8 @@ public class StandInIdentityService implements IdentitySearchPortType {
     }
 
     private static SearchFault fault(String message) {
-        return new SearchFault(message, new TIdentityFault(message));
+        TIdentityFault info = new TIdentityFault();
+        info.setMessage(message);
+        return new SearchFault(message, info);
     }
 }

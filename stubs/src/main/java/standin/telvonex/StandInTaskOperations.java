@@ -74,7 +74,8 @@ public class StandInTaskOperations implements TaskOperations {
                 .get(MessageContext.INBOUND_MESSAGE_ATTACHMENTS);
         DataHandler part = parts.size() == 1 ? parts.values().iterator().next() : parts.get(name);
         if (part == null) {
-            throw new IllegalArgumentFault("no MIME part for attachment " + name);
+            String message = "no MIME part for attachment " + name;
+            throw new IllegalArgumentFault(message, message);
         }
         try (InputStream in = part.getInputStream()) {
             task.attachments.add(new Attachment(name, contentType, user(), in.readAllBytes()));
@@ -166,11 +167,14 @@ public class StandInTaskOperations implements TaskOperations {
         Task task = tasks.get(identifier);
         if (!Arrays.asList(from).contains(task.status)) {
             String message = operation + " needs a " + from[0] + " task; " + identifier + " is " + task.status;
-            throw new IllegalStateFault(message, new IllegalState(task.status, message));
+            IllegalState state = new IllegalState();
+            state.setStatus(task.status);
+            state.setMessage(message);
+            throw new IllegalStateFault(message, state);
         }
         if (owned && !user().equals(task.owner)) {
-            throw new IllegalAccessFault(user() + " may not " + operation + " " + identifier + ", owned by "
-                    + task.owner);
+            String message = user() + " may not " + operation + " " + identifier + ", owned by " + task.owner;
+            throw new IllegalAccessFault(message, message);
         }
         task.status = to;
         task.touch(user());
@@ -187,7 +191,7 @@ public class StandInTaskOperations implements TaskOperations {
                 return (Element) content;
             }
         }
-        throw new IllegalArgumentFault("no output element");
+        throw new IllegalArgumentFault("no output element", "no output element");
     }
 
     /** Adds the attachments an operation left in the message context to its response. */

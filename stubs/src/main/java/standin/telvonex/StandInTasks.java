@@ -203,7 +203,8 @@ final class StandInTasks {
     Task get(String id) throws IllegalArgumentFault {
         Task task = tasks.get(id);
         if (task == null) {
-            throw new IllegalArgumentFault("unknown task " + id);
+            String message = "unknown task " + id;
+            throw new IllegalArgumentFault(message, message);
         }
         return task;
     }

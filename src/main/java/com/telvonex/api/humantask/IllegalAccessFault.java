@@ -20,13 +20,6 @@ public class IllegalAccessFault
      */
     private String faultInfo;
 
-    /**
-     * Creates the fault with the message also used as its detail.
-     */
-    public IllegalAccessFault(String message) {
-        this(message, message);
-    }
-
     public IllegalAccessFault(String message, String faultInfo) {
         super(message);
         this.faultInfo = faultInfo;

@@ -20,13 +20,6 @@ public class IllegalArgumentFault
      */
     private String faultInfo;
 
-    /**
-     * Creates the fault with the message also used as its detail.
-     */
-    public IllegalArgumentFault(String message) {
-        this(message, message);
-    }
-
     public IllegalArgumentFault(String message, String faultInfo) {
         super(message);
         this.faultInfo = faultInfo;

@@ -30,16 +30,6 @@ public class TIdentityFault {
     @XmlElement(required = true)
     protected String message;
 
-    public TIdentityFault() {
-    }
-
-    /**
-     * Convenience constructor setting the message only.
-     */
-    public TIdentityFault(String message) {
-        this.message = message;
-    }
-
     public String getCode() {
         return code;
     }

@@ -36,17 +36,6 @@ public class IllegalState {
     @XmlElement(required = true)
     protected String message;
 
-    public IllegalState() {
-    }
-
-    /**
-     * Convenience constructor setting both fields.
-     */
-    public IllegalState(TStatus status, String message) {
-        this.status = status;
-        this.message = message;
-    }
-
     public TStatus getStatus() {
         return status;
     }
