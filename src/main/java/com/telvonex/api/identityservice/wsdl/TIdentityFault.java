@@ -30,14 +30,6 @@ public class TIdentityFault {
     @XmlElement(required = true)
     protected String message;
 
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String value) {
-        this.code = value;
-    }
-
     public String getMessage() {
         return message;
     }

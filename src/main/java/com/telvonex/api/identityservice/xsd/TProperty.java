@@ -46,16 +46,8 @@ public class TProperty {
         return value;
     }
 
-    public void setValue(String value) {
-        this.value = value;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
     }
 
 }

@@ -50,10 +50,6 @@ public class TPart {
         return this.content;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String value) {
         this.name = value;
     }

@@ -42,10 +42,6 @@ public class TAttachment {
         this.attachmentInfo = value;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     public void setValue(Object value) {
         this.value = value;
     }

@@ -1,11 +1,8 @@
 package com.telvonex.api.humantask.wsht.htda;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
@@ -34,8 +31,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "accessType",
     "contentType",
     "attachedAt",
-    "attachedBy",
-    "any"
+    "attachedBy"
 })
 public class TAttachmentInfo {
 
@@ -50,8 +46,6 @@ public class TAttachmentInfo {
     protected XMLGregorianCalendar attachedAt;
     @XmlElement(required = true)
     protected String attachedBy;
-    @XmlAnyElement(lax = true)
-    protected List<Object> any;
 
     public String getName() {
         return name;
@@ -59,10 +53,6 @@ public class TAttachmentInfo {
 
     public void setName(String value) {
         this.name = value;
-    }
-
-    public String getAccessType() {
-        return accessType;
     }
 
     public void setAccessType(String value) {
@@ -91,17 +81,6 @@ public class TAttachmentInfo {
 
     public void setAttachedBy(String value) {
         this.attachedBy = value;
-    }
-
-    /**
-     * Extension elements, as DOM elements or bound objects. The live list is created on first
-     * access and never null.
-     */
-    public List<Object> getAny() {
-        if (any == null) {
-            any = new ArrayList<Object>();
-        }
-        return this.any;
     }
 
 }

@@ -39,13 +39,6 @@ public enum TStatus {
     OBSOLETE;
 
     /**
-     * Returns the XML value of this status, which is the constant's name.
-     */
-    public String value() {
-        return name();
-    }
-
-    /**
      * Looks a status up by its XML value. The match is exact and case-sensitive.
      *
      * @throws IllegalArgumentException if no status has that value

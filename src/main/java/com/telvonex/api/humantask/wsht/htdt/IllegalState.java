@@ -36,10 +36,6 @@ public class IllegalState {
     @XmlElement(required = true)
     protected String message;
 
-    public TStatus getStatus() {
-        return status;
-    }
-
     public void setStatus(TStatus value) {
         this.status = value;
     }

@@ -1,17 +1,13 @@
 package com.telvonex.api.humantask.wsht.htdt;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 /**
  * Java class for tAnyType complex type: arbitrary XML content, used for task data, fault data,
@@ -40,8 +36,6 @@ public class TAnyType {
     @XmlMixed
     @XmlAnyElement
     protected List<Object> content;
-    @XmlAnyAttribute
-    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
     /**
      * The mixed content, as {@link String} and {@link org.w3c.dom.Element} items. The live list is
@@ -52,13 +46,6 @@ public class TAnyType {
             content = new ArrayList<Object>();
         }
         return this.content;
-    }
-
-    /**
-     * Attributes of the wrapping element, keyed by name. The map is live.
-     */
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
     }
 
 }
