@@ -34,6 +34,8 @@ import com.siperian.sif.message.mrm.GetTasksRequest;
 import com.siperian.sif.message.mrm.GetTasksResponse;
 import com.siperian.sif.message.mrm.ListSiperianObjectsRequest;
 import com.siperian.sif.message.mrm.ListSiperianObjectsResponse;
+import com.siperian.sif.message.mrm.PagedTaskRequest;
+import com.siperian.sif.message.mrm.PagedTaskResponse;
 import com.siperian.sif.message.mrm.UpdateTaskRequest;
 import com.siperian.sif.message.mrm.UpdateTaskResponse;
 import com.valmeto.mdm.bpm.common.SifClient;
@@ -170,13 +172,7 @@ public class InMemorySifClient implements SifClient {
                 }
             }
         }
-        Page page = page(request.getSearchToken(), found, request.isDisablePaging(), request.isReturnTotal(),
-                request.getRecordsToReturn(), request.getFirstRecord());
-        GetTasksResponse response = new GetTasksResponse();
-        response.setRecordCount(page.recordCount);
-        response.setSearchToken(page.searchToken);
-        response.setTaskList(page.tasks);
-        return response;
+        return page(request, found, new GetTasksResponse());
     }
 
     /** Tasks by id, template and owner; a creator UID, when given, also lets the creator's tasks in. */
@@ -198,26 +194,22 @@ public class InMemorySifClient implements SifClient {
                 }
             }
         }
-        Page page = page(request.getSearchToken(), found, request.isDisablePaging(), request.isReturnTotal(),
-                request.getRecordsToReturn(), request.getFirstRecord());
-        GetTaskLineageResponse response = new GetTaskLineageResponse();
-        response.setRecordCount(page.recordCount);
-        response.setSearchToken(page.searchToken);
-        response.setTaskList(page.tasks);
-        return response;
+        return page(request, found, new GetTaskLineageResponse());
     }
 
     /**
-     * One page of a new search (found) or of the search a token names. Paging starts at the
-     * zero-based firstRecord of a new search, or where the token's search stopped; a page size
-     * of 0 or less, or disabled paging, returns the rest. A token is returned while records
-     * remain. The record count is the total when asked for, else the page's size.
+     * Fills the response with one page of a new search (found) or of the search the request's
+     * token names. Paging starts at the zero-based firstRecord of a new search, or where the
+     * token's search stopped; a page size of 0 or less, or disabled paging, returns the rest. A
+     * token is returned while records remain. The record count is the total when asked for, else
+     * the page's size.
      */
-    private Page page(String searchToken, List<TaskMetaData> found, boolean disablePaging, boolean returnTotal,
-            int recordsToReturn, int firstRecord) {
+    private <R extends PagedTaskResponse> R page(PagedTaskRequest request, List<TaskMetaData> found,
+            R response) {
+        String searchToken = request.getSearchToken();
         Search search;
         if (searchToken == null) {
-            search = new Search(found, Math.max(firstRecord, 0));
+            search = new Search(found, Math.max(request.getFirstRecord(), 0));
         } else {
             search = searches.remove(searchToken);
             if (search == null) {
@@ -226,16 +218,16 @@ public class InMemorySifClient implements SifClient {
         }
         int size = search.found.size();
         int from = Math.min(search.next, size);
-        int to = (disablePaging || recordsToReturn <= 0) ? size : Math.min(from + recordsToReturn, size);
+        int recordsToReturn = request.getRecordsToReturn();
+        int to = (request.isDisablePaging() || recordsToReturn <= 0) ? size : Math.min(from + recordsToReturn, size);
         search.next = to;
-        Page page = new Page();
-        page.tasks = new ArrayList<>(search.found.subList(from, to));
-        page.recordCount = returnTotal ? size : page.tasks.size();
+        response.setTaskList(new ArrayList<>(search.found.subList(from, to)));
+        response.setRecordCount(request.isReturnTotal() ? size : to - from);
         if (to < size) {
-            page.searchToken = searchToken != null ? searchToken : "search-" + (++lastSearchToken);
-            searches.put(page.searchToken, search);
+            response.setSearchToken(searchToken != null ? searchToken : "search-" + (++lastSearchToken));
+            searches.put(response.getSearchToken(), search);
         }
-        return page;
+        return response;
     }
 
     private ListSiperianObjectsResponse listObjects(ListSiperianObjectsRequest request, User user) {
@@ -351,11 +343,5 @@ public class InMemorySifClient implements SifClient {
             this.found = found;
             this.next = next;
         }
-    }
-
-    private static final class Page {
-        int recordCount;
-        String searchToken;
-        List<TaskMetaData> tasks;
     }
 }

@@ -6,72 +6,20 @@ import java.util.List;
 
 import com.siperian.mrm.workflow.TaskPositionEnum;
 import com.siperian.mrm.workflow.TaskStatusEnum;
-import com.siperian.sif.message.SiperianRequest;
 import com.siperian.sif.message.TaskMetaData;
 
 /**
  * Searches the tasks related to a task or an owner, one page at a time. A search token
  * continues an earlier search.
  */
-public class GetTaskLineageRequest extends SiperianRequest {
+public class GetTaskLineageRequest extends PagedTaskRequest {
 
-    private boolean disablePaging;
-    private boolean returnTotal;
-    private String searchToken;
-    private int recordsToReturn;
-    private int firstRecord;
-    private String dsiName;
     private String taskId;
     private String ownerUid;
     private String creatorUid;
     private TaskStatusEnum workflowStatusEnum;
     private TaskPositionEnum taskPositionEnum;
     private final List<TaskMetaData> taskMetaDataList = new ArrayList<>();
-    private String sortCriteria;
-
-    public boolean isDisablePaging() {
-        return disablePaging;
-    }
-
-    public void setDisablePaging(boolean disablePaging) {
-        this.disablePaging = disablePaging;
-    }
-
-    public boolean isReturnTotal() {
-        return returnTotal;
-    }
-
-    public void setReturnTotal(boolean returnTotal) {
-        this.returnTotal = returnTotal;
-    }
-
-    public String getSearchToken() {
-        return searchToken;
-    }
-
-    public void setSearchToken(String searchToken) {
-        this.searchToken = searchToken;
-    }
-
-    public int getRecordsToReturn() {
-        return recordsToReturn;
-    }
-
-    public void setRecordsToReturn(int recordsToReturn) {
-        this.recordsToReturn = recordsToReturn;
-    }
-
-    public int getFirstRecord() {
-        return firstRecord;
-    }
-
-    public void setFirstRecord(int firstRecord) {
-        this.firstRecord = firstRecord;
-    }
-
-    public void setDsiName(String dsiName) {
-        this.dsiName = dsiName;
-    }
 
     public String getTaskId() {
         return taskId;
@@ -108,9 +56,5 @@ public class GetTaskLineageRequest extends SiperianRequest {
     /** Templates of the tasks to find; never null, may hold null entries. */
     public List<TaskMetaData> getTaskMetaDataList() {
         return taskMetaDataList;
-    }
-
-    public void setSortCriteria(String sortCriteria) {
-        this.sortCriteria = sortCriteria;
     }
 }

@@ -1,41 +1,8 @@
 // Stand-in for the MDM hub's SIF message GetTaskLineageResponse, written from its callers.
 package com.siperian.sif.message.mrm;
 
-import java.util.List;
-
-import com.siperian.sif.message.SiperianResponse;
-import com.siperian.sif.message.TaskMetaData;
-
 /**
  * One page of related tasks, the total count, and the token for the next pages.
  */
-public class GetTaskLineageResponse extends SiperianResponse {
-
-    private int recordCount;
-    private String searchToken;
-    private List<TaskMetaData> taskList;
-
-    public int getRecordCount() {
-        return recordCount;
-    }
-
-    public void setRecordCount(int recordCount) {
-        this.recordCount = recordCount;
-    }
-
-    public String getSearchToken() {
-        return searchToken;
-    }
-
-    public void setSearchToken(String searchToken) {
-        this.searchToken = searchToken;
-    }
-
-    public List<TaskMetaData> getTaskList() {
-        return taskList;
-    }
-
-    public void setTaskList(List<TaskMetaData> taskList) {
-        this.taskList = taskList;
-    }
+public class GetTaskLineageResponse extends PagedTaskResponse {
 }
