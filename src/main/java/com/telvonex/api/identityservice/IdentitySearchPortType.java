@@ -13,6 +13,7 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
@@ -20,6 +21,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  * replies will not map onto these methods.
  */
 @WebService(name = "IdentitySearchPortType", targetNamespace = "http://docs.active-endpoints/wsdl/identity/2007/03/identity.wsdl")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 @XmlSeeAlso({
     // Registers both factories so that JAXB can bind types from both the xsd package and the wsdl
     // package in one context.

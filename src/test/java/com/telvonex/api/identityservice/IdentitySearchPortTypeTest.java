@@ -6,15 +6,25 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
+import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
+import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPException;
+import javax.xml.ws.Binding;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.handler.soap.SOAPHandler;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -101,6 +111,41 @@ class IdentitySearchPortTypeTest {
         assertEquals(0, port.assertPrincipalInQueryResultWithResponse(assertion("bob", "approvers")));
         port.assertPrincipalInQueryResult(assertion("alice", "approvers"));
         assertThrows(SearchFault.class, () -> port.assertPrincipalInQueryResult(assertion("bob", "approvers")));
+    }
+
+    /** The parameter goes as the body's only element, as the WSDL's bare message parts declare. */
+    @Test
+    void requestBodyIsTheBareParameterElement() throws SearchFault {
+        List<QName> sent = new ArrayList<>();
+        Binding binding = ((BindingProvider) port).getBinding();
+        binding.setHandlerChain(List.of(new SOAPHandler<SOAPMessageContext>() {
+            public boolean handleMessage(SOAPMessageContext context) {
+                try {
+                    if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY))
+                        sent.add(((SOAPElement) context.getMessage().getSOAPBody().getChildElements().next()).getElementQName());
+                } catch (SOAPException e) {
+                    throw new IllegalStateException(e);
+                }
+                return true;
+            }
+
+            public boolean handleFault(SOAPMessageContext context) {
+                return true;
+            }
+
+            public void close(MessageContext context) {
+            }
+
+            public Set<QName> getHeaders() {
+                return null;
+            }
+        }));
+        try {
+            assertEquals(ROLES.get("carol"), port.findRolesByPrincipal("carol").getRole());
+        } finally {
+            binding.setHandlerChain(new ArrayList<Handler>());
+        }
+        assertEquals(List.of(new QName("http://docs.active-endpoints/wsdl/identity/2007/03/identity.wsdl", "principalName")), sent);
     }
 
     @Test
