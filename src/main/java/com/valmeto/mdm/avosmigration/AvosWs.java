@@ -35,8 +35,8 @@ public class AvosWs {
 	public AvosWs(Properties run) {
 		this.username = run.getProperty("avos.hub.username");
 		Properties properties = new Properties();
-		// Properties rejects null values, so each of these system properties, including
-		// avos.ws.tenant, must be set.
+		// Properties rejects null values, so each of these system properties must be set, except
+		// avos.ws.tenant: a missing tenant is passed as blank, which means no tenant.
 		properties.put(BPMEnginePropertiesEnum.HOST.name(), run.getProperty("avos.ws.host"));
 		properties.put(BPMEnginePropertiesEnum.PORT.name(), run.getProperty("avos.ws.port"));
 		properties.put(BPMEnginePropertiesEnum.USERNAME.name(), run.getProperty(
@@ -44,7 +44,7 @@ public class AvosWs {
 		properties.put(BPMEnginePropertiesEnum.PASSWORD.name(), run.getProperty(
 				"avos.ws.trusted.password"));
 		properties.put(BPMEnginePropertiesEnum.PROTOCOL.name(), run.getProperty("avos.ws.protocol"));
-		properties.put("tenant", run.getProperty("avos.ws.tenant"));
+		properties.put("tenant", run.getProperty("avos.ws.tenant", ""));
 		client = new TelvoNexClient(properties);
 		tStatuses = new ArrayList<>();
 		// A comma-separated list of status names with no spaces, because pieces are not trimmed. A

@@ -90,6 +90,8 @@ class MainTest {
 				st.setString(2, first);
 				st.executeUpdate();
 			}
+			// The tenant is not a required setting; the rerun goes without it.
+			System.clearProperty("avos.ws.tenant");
 			Main.main(new String[0]);
 			values = readValues(connection, first);
 			assertEquals("edited", values.get("tasktypename"));
