@@ -44,9 +44,9 @@ public class TelvoNexPagerUtils {
 
 				// same start and end day: move the upper bound to the end of that day
 				if ((createFromDate != null)
-						&& (createFromDate.compareTo(createToDate) == 0)) {
+						&& (getCalendarForDate(createFromDate).compareTo(calStart) == 0)) {
 					// Field 11 is HOUR_OF_DAY. A lenient Calendar rolls 24 over to the next
-					// midnight, so from = to = day D gives ">= D 00:00 and < D+1 00:00".
+					// midnight, so from and to on day D give ">= D 00:00 and < D+1 00:00".
 					calStart.set(11, 24);
 				}
 				whereClause.append(TASK_CREATED_LESS)

@@ -46,5 +46,8 @@ class TelvoNexPagerUtilsTest {
 		assertEquals("( Task.CreatedOn < '" + midnight(9) + "') ", clause(null, date(9, 8, 0)));
 		assertEquals("(Task.CreatedOn >= '" + midnight(4) + "' and  Task.CreatedOn < '" + midnight(9) + "') ",
 				clause(date(4, 15, 30), date(9, 8, 0)));
+		// From and to on the same day, at other times: that whole day.
+		assertEquals("(Task.CreatedOn >= '" + midnight(4) + "' and  Task.CreatedOn < '" + midnight(5) + "') ",
+				clause(date(4, 8, 0), date(4, 17, 45)));
 	}
 }
