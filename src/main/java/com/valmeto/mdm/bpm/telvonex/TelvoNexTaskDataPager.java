@@ -140,8 +140,8 @@ public class TelvoNexTaskDataPager implements ITaskDataPager{
 			}while ((iddTaskObjects.size() == wshtGetMyTasks.getMaxTasks().intValue())&&(validIddTaskObjects.size()	<	recordsPerPage));
 			// The list is re-sorted in memory only when the server's total equals what was
 			// collected, meaning the whole result set is here. Otherwise the server order from
-			// orderBy stands.
-			if (taskTotalCount.value == validIddTaskObjects.size()) {
+			// orderBy stands, as it does when there are no sort criteria.
+			if (sortOrderList != null && taskTotalCount.value == validIddTaskObjects.size()) {
 				Collections.sort(validIddTaskObjects, new Comparator<ITaskData>() {
 					@Override
 					public int compare(ITaskData t1, ITaskData t2) {

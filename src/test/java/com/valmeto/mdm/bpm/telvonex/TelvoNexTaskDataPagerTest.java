@@ -297,5 +297,8 @@ class TelvoNexTaskDataPagerTest {
 
 		TelvoNexTaskDataPager partial = pager(new FakeClient(new FakeTaskOperations(4, serverOrder)), false, sorts);
 		assertEquals(Arrays.asList("t2", "t3", "t1"), ids(partial.getRecordsByIndex(0)));
+
+		TelvoNexTaskDataPager unsorted = pager(new FakeClient(new FakeTaskOperations(3, serverOrder)), false, null);
+		assertEquals(Arrays.asList("t2", "t3", "t1"), ids(unsorted.getRecordsByIndex(0)));
 	}
 }
