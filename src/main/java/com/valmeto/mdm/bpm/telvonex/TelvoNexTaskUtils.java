@@ -37,7 +37,8 @@ public class TelvoNexTaskUtils {
 			if (task instanceof IDDTaskData)
 				return (Comparable<Object>) (Comparable) (((IDDTaskData) task).getSubjectAreaUid().toLowerCase());
 			else
-				return ZERO_COMPARABLE;
+				// no subject area: sorts as blank, since a String key cannot compare to ZERO_COMPARABLE
+				return (Comparable<Object>) (Comparable) "";
 		case CREATE_DATE:
 			return (Comparable<Object>) (Comparable) (task.getCreateDate());			
 		case CREATOR:

@@ -211,6 +211,8 @@ class TelvoNexMappingTest {
 
 		ITaskData other = (ITaskData) Proxy.newProxyInstance(ITaskData.class.getClassLoader(),
 				new Class<?>[] { ITaskData.class }, (proxy, method, args) -> null);
-		assertEquals(0, compare(other, b, ParameterEnum.SUBJECT_AREA));
+		// a task of another type has no subject area and sorts before those that have one
+		assertEquals(-1, compare(other, b, ParameterEnum.SUBJECT_AREA));
+		assertEquals(1, compare(b, other, ParameterEnum.SUBJECT_AREA));
 	}
 }
