@@ -49,8 +49,8 @@ public class CreateTaskResponse {
 	// listenerId comes from the events namespace and is the only optional child, so null omits it.
 	@XmlElement(namespace = "http://schemas.active-endpoints.com/b4p/wshumantask/2007/10/aeb4p-task-events-wsdl.xsd")
 	protected TListenerId listenerId;
-	// Unlike the other three children, state sets no namespace, so it uses this package's default.
-	@XmlElement(required = true)
+	// state is the WS-HT element the schema refers to.
+	@XmlElement(namespace = "http://www.example.org/WS-HT", required = true)
 	protected TStatus state;
 	// taskInstance is required in the response but optional in CreateTaskRequest. The setter still
 	// accepts null.
