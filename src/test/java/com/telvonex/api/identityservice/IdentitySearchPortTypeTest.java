@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
-import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
@@ -23,7 +22,6 @@ import javax.xml.ws.Binding;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.jupiter.api.AfterAll;
@@ -31,6 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.sun.net.httpserver.HttpServer;
+import com.telvonex.api.humantask.AeAddAttachmentHelper;
 import com.telvonex.api.identityservice.wsdl.EmptyElement;
 import com.telvonex.api.identityservice.wsdl.TPrincipalQueryAssertion;
 import com.telvonex.api.identityservice.xsd.CountIdentitiesRequest;
@@ -118,7 +117,8 @@ class IdentitySearchPortTypeTest {
     void requestBodyIsTheBareParameterElement() throws SearchFault {
         List<QName> sent = new ArrayList<>();
         Binding binding = ((BindingProvider) port).getBinding();
-        binding.setHandlerChain(List.of(new SOAPHandler<SOAPMessageContext>() {
+        binding.setHandlerChain(List.of(new AeAddAttachmentHelper.SOAPMimeAttachmentHandlerStub() {
+            @Override
             public boolean handleMessage(SOAPMessageContext context) {
                 try {
                     if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY))
@@ -127,17 +127,6 @@ class IdentitySearchPortTypeTest {
                     throw new IllegalStateException(e);
                 }
                 return true;
-            }
-
-            public boolean handleFault(SOAPMessageContext context) {
-                return true;
-            }
-
-            public void close(MessageContext context) {
-            }
-
-            public Set<QName> getHeaders() {
-                return null;
             }
         }));
         try {
