@@ -103,8 +103,8 @@ public class TelvoNexTaskDataPager implements ITaskDataPager{
 
 	@Override
 	public List<ITaskData> getRecordsByIndex(int pageIndex)  throws IndexOutOfBoundsException{
-		// The same index returns the same cached list object without a new server call. This also
-		// applies after a failed fetch, which caches an empty list.
+		// The same index returns the same cached list object without a new server call. A failed
+		// fetch is not cached, so asking again fetches again.
 		if(this.lastQueringIndex	==	pageIndex	&&	this.lastResult != null)
 			return this.lastResult;
 		else
@@ -171,6 +171,7 @@ public class TelvoNexTaskDataPager implements ITaskDataPager{
 		return this.lastResult;
 		} catch (Exception e) {
 			LOG.error("Could not get tasks from TelvoNex", e);
+			this.lastQueringIndex	=	-1;
 			this.lastResult	=	Collections.emptyList();
 			return this.lastResult;
 		}

@@ -35,6 +35,7 @@ import java.util.Properties;
 
 import javax.xml.bind.DatatypeConverter;
 import javax.xml.ws.Holder;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.jupiter.api.Test;
 
@@ -300,5 +301,25 @@ class TelvoNexTaskDataPagerTest {
 
 		TelvoNexTaskDataPager unsorted = pager(new FakeClient(new FakeTaskOperations(3, serverOrder)), false, null);
 		assertEquals(Arrays.asList("t2", "t3", "t1"), ids(unsorted.getRecordsByIndex(0)));
+	}
+
+	@Test
+	void failedFetchIsNotCachedSoAskingAgainFetchesAgain() {
+		TTask[] tasks = { task("t1", 1, "a") };
+		TelvoNexTaskDataPager pager = pager(new FakeClient(new FakeTaskOperations(1, tasks) {
+			private boolean failed;
+
+			@Override
+			public void getTasks(GetMyTasks getMyTasks, String properties, int taskIndexOffset, OrderBy orderBy,
+					String searchBy, Holder<Integer> taskTotalCount, Holder<GetMyTasksResponse> response) {
+				if (!failed) {
+					failed = true;
+					throw new WebServiceException("server unavailable");
+				}
+				super.getTasks(getMyTasks, properties, taskIndexOffset, orderBy, searchBy, taskTotalCount, response);
+			}
+		}), false, null);
+		assertTrue(pager.getRecordsByIndex(0).isEmpty());
+		assertEquals(Arrays.asList("t1"), ids(pager.getRecordsByIndex(0)));
 	}
 }
