@@ -27,17 +27,16 @@ import javax.xml.bind.annotation.XmlValue;
 })
 public class TListenerId {
 
-    // The number is the element's text content. The schema allows unsignedInt but the field is
-    // int, so a value above 2147483647, such as 3000000000, cannot be held. The value is 0 if
-    // never set.
+    // The number is the element's text content. The field is a long so that every unsignedInt,
+    // up to 4294967295, can be held. The value is 0 if never set.
     @XmlValue
-    protected int value;
+    protected long value;
 
     /**
      * Gets the value of the value property.
      * 
      */
-    public int getValue() {
+    public long getValue() {
         return value;
     }
 
@@ -45,7 +44,7 @@ public class TListenerId {
      * Sets the value of the value property.
      * 
      */
-    public void setValue(int value) {
+    public void setValue(long value) {
         this.value = value;
     }
 
