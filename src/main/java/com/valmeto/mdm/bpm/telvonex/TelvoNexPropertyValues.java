@@ -69,7 +69,7 @@ public class TelvoNexPropertyValues {
         TPresentationParamValue paramValue = new TPresentationParamValue();
         // Each child element must carry the name, type and xmlns:ns attributes.
         String paramName = nameAttribute.getNodeValue();
-        paramValue.setType(new QName(nsAttribute.getNamespaceURI(), typeAttribute.getNodeValue()));
+        paramValue.setType(new QName(nsAttribute.getNodeValue(), typeAttribute.getNodeValue()));
         paramValue.setName(paramName);
         // The value is the element's full text content.
         paramValue.setValue(propertyElement.getTextContent());
