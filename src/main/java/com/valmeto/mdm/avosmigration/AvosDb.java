@@ -50,6 +50,7 @@ public class AvosDb implements AutoCloseable {
 	public void close() throws Exception {
 		readParamValue.close();
 		insertParamValue.close();
+		updateParamValue.close();
 	}
 
 	/**
