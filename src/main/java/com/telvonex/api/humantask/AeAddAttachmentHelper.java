@@ -107,8 +107,8 @@ public class AeAddAttachmentHelper
        */
       public boolean handleFault(SOAPMessageContext context)
       {
-         // Returning false stops later handlers from processing the fault.
-         return false;
+         // Returning true lets later handlers process the fault.
+         return true;
       }
 
       /**
