@@ -33,7 +33,7 @@ import javax.xml.ws.handler.Handler;
 public final class TelvoNexHelper {
 
     /** Date format used by telvoNex web-services. */
-    private static final String ACVITEVOS_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
+    private static final String TELVONEX_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
     /**
      * Dates without a zone are read as GMT.
      */
@@ -80,7 +80,7 @@ public final class TelvoNexHelper {
         if (dateString != null) {
 			// A new formatter is made per call because SimpleDateFormat instances are not
 			// thread-safe.
-			SimpleDateFormat format = new SimpleDateFormat(ACVITEVOS_DATE_FORMAT);
+			SimpleDateFormat format = new SimpleDateFormat(TELVONEX_DATE_FORMAT);
 			format.setTimeZone(TimeZone
 					.getTimeZone(DEFAULT_TIMEZONE));
 			date = format.parse(dateString);
