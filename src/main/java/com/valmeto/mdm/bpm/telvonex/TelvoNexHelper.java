@@ -157,9 +157,9 @@ public final class TelvoNexHelper {
         return dataHandler.getInputStream();
     }
 	
-	public static void addAttachment(TaskOperations aeWshtServicePort, String fileId, String fileName,
+	public static void addAttachment(TaskOperations wshtServicePort, String taskId, String fileName,
 			String type, InputStream inputStream) throws Exception {
-        BindingProvider provider = (BindingProvider) aeWshtServicePort;
+        BindingProvider provider = (BindingProvider) wshtServicePort;
 	
 	    // Save the current handler chain so it can be restored afterwards
 	    final Binding binding = provider.getBinding();
@@ -176,7 +176,7 @@ public final class TelvoNexHelper {
 	    {
 	        TelvoNexAttachmentDataSource ads = new TelvoNexAttachmentDataSource(type, inputStream);
 	        DataHandler dataHandler = new DataHandler(ads);
-			AeAddAttachmentHelper.addMimeAttachment(aeWshtServicePort, dataHandler, fileId, type, fileName);
+			AeAddAttachmentHelper.addMimeAttachment(wshtServicePort, dataHandler, taskId, type, fileName);
 		} finally {
 			// This restore runs even on failure, so later calls on the same port don't keep any
 			// handler the helper added.
