@@ -83,7 +83,7 @@ public class TelvoNexTaskDataPager implements ITaskDataPager{
 		// Every query is limited to the context's ORS id and to workflowVersion 1. User filters
 		// are only ever ANDed onto this.
 		whereClauseBuf	.append("orsId = \'").append(this.iddContext.getOrsId()).append('\'');
-		whereClauseBuf	.append(" and workflowVersion = ").append(1);
+		whereClauseBuf	.append(" and workflowVersion = ").append(TelvoNexWorkflowAdapter.WORKFLOW_VERSION);
 		
 		if(!filterWhereClause.isEmpty())
 			whereClauseBuf	.append(" and ").append(filterWhereClause);
@@ -279,7 +279,7 @@ public class TelvoNexTaskDataPager implements ITaskDataPager{
 		
 		Object taskFilterValue = getParameterEnumValue(taskFilterList, ParameterEnum.PRIORITY);
 		// A priority filter of 100 adds no condition.
-		if (taskFilterValue != null && !taskFilterValue.equals(100)) {
+		if (taskFilterValue != null && !taskFilterValue.equals(TelvoNexWorkflowAdapter.PRIORITY_CONSTANT)) {
 			// numericLiteral throws on a non-numeric value. Because this runs inside the
 			// constructor, such a value makes construction fail.
 			sb.append("priorityout").append('=').append(numericLiteral(taskFilterValue));
