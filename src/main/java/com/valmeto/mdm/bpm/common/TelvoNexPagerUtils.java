@@ -40,17 +40,17 @@ public class TelvoNexPagerUtils {
 
 			if (null != createToDate) {
 
-				Calendar calStart = getCalendarForDate(createToDate);
+				Calendar calEnd = getCalendarForDate(createToDate);
 
 				// same start and end day: move the upper bound to the end of that day
 				if ((createFromDate != null)
-						&& (getCalendarForDate(createFromDate).compareTo(calStart) == 0)) {
-					// Field 11 is HOUR_OF_DAY. A lenient Calendar rolls 24 over to the next
-					// midnight, so from and to on day D give ">= D 00:00 and < D+1 00:00".
-					calStart.set(11, 24);
+						&& (getCalendarForDate(createFromDate).compareTo(calEnd) == 0)) {
+					// A lenient Calendar rolls hour 24 over to the next midnight, so from and to
+					// on day D give ">= D 00:00 and < D+1 00:00".
+					calEnd.set(Calendar.HOUR_OF_DAY, 24);
 				}
 				whereClause.append(TASK_CREATED_LESS)
-						.append(DatatypeConverter.printDateTime(calStart))
+						.append(DatatypeConverter.printDateTime(calEnd))
 						.append("'");
 			}
 
@@ -65,11 +65,10 @@ public class TelvoNexPagerUtils {
 		Calendar calStart = Calendar.getInstance();
 		calStart.setTime(aDate);
 
-		// Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
-		calStart.set(11, 0);
-		calStart.set(12, 0);
-		calStart.set(13, 0);
-		calStart.set(14, 0);
+		calStart.set(Calendar.HOUR_OF_DAY, 0);
+		calStart.set(Calendar.MINUTE, 0);
+		calStart.set(Calendar.SECOND, 0);
+		calStart.set(Calendar.MILLISECOND, 0);
 		return calStart;
 	}
 }
