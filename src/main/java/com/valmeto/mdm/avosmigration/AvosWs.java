@@ -118,14 +118,12 @@ public class AvosWs {
 		if (taskInstance.getOperational().getOutput() != null) {
 			List<TPart> outputParts = taskInstance.getOperational().getOutput().getPart();
 			List<?> contents = outputParts.get(0).getContent();
-			Element partElement = (Element) contents.get(0);
-			return partElement;
+			return (Element) contents.get(0);
 		}
 
 		List<TPart> inputParts = taskInstance.getOperational().getInput().getPart();
 		List<?> contents = inputParts.get(0).getContent();
-		Element partElement = (Element) contents.get(0);
-		return partElement;
+		return (Element) contents.get(0);
 	}
 
 }

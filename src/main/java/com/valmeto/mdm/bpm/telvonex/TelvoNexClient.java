@@ -122,9 +122,7 @@ public class TelvoNexClient {
 
     public com.siperian.mrm.workflow.telvonex2.StartProcess getStartProcessServicePort2(String processId,String userName) throws Exception {
         com.siperian.mrm.workflow.telvonex2.StartProcess startProcess = startProcess2(processId);
-        // The intermediate Object cast lets this compile whatever the declared types are; at run
-        // time the returned port must be that stub class.
-        com.siperian.mrm.workflow.telvonex2.IDDTaskBindingStub stub = (com.siperian.mrm.workflow.telvonex2.IDDTaskBindingStub) (Object) startProcess;
+        com.siperian.mrm.workflow.telvonex2.IDDTaskBindingStub stub = (com.siperian.mrm.workflow.telvonex2.IDDTaskBindingStub) startProcess;
         setAuthInfo(stub, userName);
         return startProcess;
     }

@@ -75,8 +75,6 @@ import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 
-import javax.xml.datatype.XMLGregorianCalendar;
-
 import org.apache.axis.attachments.AttachmentPart;
 import org.apache.axis.client.Stub;
 import org.apache.commons.lang.StringUtils;
@@ -765,7 +763,7 @@ public class TelvoNexWorkflowAdapter implements IBPMAdapter {
         taskData.setCreator(new TelvoNexPropertyValues(taskInstance).getValueWithDefault("creator", ctxMetaData.getCreatedBy()));
 
         // The last update date is set only when the engine has a last-modified time, because
-        // getLastModifiedTimeFromCTXMetaData casts the value without checking for null.
+        // getLastModifiedTimeFromCTXMetaData reads the value without checking for null.
         if (XmlUtil.getValue(ctxMetaData.getLastModifiedTime()) != null) {
             taskData.setLastUpdateDate(getLastModifiedTimeFromCTXMetaData(ctxMetaData));
         }
@@ -819,7 +817,7 @@ public class TelvoNexWorkflowAdapter implements IBPMAdapter {
 
 
     Date getLastModifiedTimeFromCTXMetaData(TContextData tContextData) {
-        return ((XMLGregorianCalendar) tContextData.getLastModifiedTime().getValue()).toGregorianCalendar().getTime();
+        return tContextData.getLastModifiedTime().getValue().toGregorianCalendar().getTime();
     }
 
     Date getCreatedOnFromCTXMetaData(TContextData ctxMetaData) {
