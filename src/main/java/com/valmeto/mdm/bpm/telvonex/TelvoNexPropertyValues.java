@@ -78,8 +78,8 @@ public class TelvoNexPropertyValues {
     }
   }
 
-  public TelvoNexPropertyValues(TTaskInstance tas) {
-    parametersInit(tas.getPresentation().getPresentationParamValues().getPresentationParamValue());
+  public TelvoNexPropertyValues(TTaskInstance taskInstance) {
+    parametersInit(taskInstance.getPresentation().getPresentationParamValues().getPresentationParamValue());
   }
 
   private void parametersInit(List<TPresentationParamValue> propValueContainer) {

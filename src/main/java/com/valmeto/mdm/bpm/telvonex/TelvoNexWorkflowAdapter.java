@@ -955,15 +955,15 @@ public class TelvoNexWorkflowAdapter implements IBPMAdapter {
     }
 
     private void waitForTaskComplete(String taskId, String userName) throws IllegalArgumentFault {
-        Calendar mergeStartupTimeout = Calendar.getInstance();
-        mergeStartupTimeout.add(Calendar.SECOND, SECONDS_WORKFLOW_TIMEOUT);
+        Calendar completionTimeout = Calendar.getInstance();
+        completionTimeout.add(Calendar.SECOND, SECONDS_WORKFLOW_TIMEOUT);
         int attempts = ATTEMPT_NUMBER;
         // Polls while the 10-second deadline has not passed. Only after the deadline does
         // attempts-- run, so the engine is asked three more times before the loop ends. With fast
         // calls this is about one poll per 100 ms sleep: roughly 100 polls, then the three extra
         // ones. Leaving the loop without seeing COMPLETED returns normally, so a timeout is never
         // signalled to the caller.
-        while (Calendar.getInstance().before(mergeStartupTimeout) || attempts-- > 0) {
+        while (Calendar.getInstance().before(completionTimeout) || attempts-- > 0) {
 
             TTask taskInfo = client.getWshtServicePort(userName).getTaskInfo(taskId);
             if (taskInfo != null && taskInfo.getStatus() == TStatus.COMPLETED) {
