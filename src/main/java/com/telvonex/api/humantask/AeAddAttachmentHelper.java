@@ -45,11 +45,10 @@ public class AeAddAttachmentHelper
       handlers.add( new SOAPMimeAttachmentHandlerStub() );
       jaxwsBindingProvider.getBinding().setHandlerChain( handlers );
       
-      Map<String, DataHandler> mimeAttachments = null;
       Map<String, Object> requestContext = jaxwsBindingProvider.getRequestContext();
       // This key is the value of MessageContext.OUTBOUND_MESSAGE_ATTACHMENTS. An existing map is
       // reused, so attachments already queued on this port are kept.
-      mimeAttachments = (Map<String, DataHandler>)requestContext.get( "javax.xml.ws.binding.attachments.outbound" );
+      Map<String, DataHandler> mimeAttachments = (Map<String, DataHandler>)requestContext.get( "javax.xml.ws.binding.attachments.outbound" );
       if (mimeAttachments == null )
       {
           mimeAttachments = new HashMap<>();
