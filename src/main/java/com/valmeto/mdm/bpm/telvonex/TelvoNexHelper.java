@@ -33,7 +33,7 @@ import javax.xml.ws.handler.Handler;
 public final class TelvoNexHelper {
 
     /** Date format used by telvoNex web-services. */
-    private static final String TELVONEX_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
+    static final String TELVONEX_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
     /**
      * Dates without a zone are read as GMT.
      */

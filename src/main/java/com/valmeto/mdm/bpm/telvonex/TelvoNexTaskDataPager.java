@@ -41,7 +41,6 @@ import org.apache.log4j.Logger;
  */
 public class TelvoNexTaskDataPager implements ITaskDataPager{
 	private static final Logger LOG = Logger.getLogger(TelvoNexTaskDataPager.class);
-	private static final String TELVONEX_DATE_FORMAT	=	"yyyy-MM-dd'T'HH:mm:ss";
 	private static final long DAY_SHIFT	= 24L * 60L * 60L * 1000L;
 	protected IDDApplicationContext iddContext					= null;
 	protected int recordsPerPage;
@@ -537,7 +536,7 @@ public class TelvoNexTaskDataPager implements ITaskDataPager{
 			// turns into an empty page.
 			taskData.setDueDate(TelvoNexHelper.convertDateFromStringToDate(propertyValues.getValue("duedate")));
 		} catch (ParseException e) {
-			throw new IllegalArgumentException("Format " + TELVONEX_DATE_FORMAT + " of TelvoNex date "
+			throw new IllegalArgumentException("Format " + TelvoNexHelper.TELVONEX_DATE_FORMAT + " of TelvoNex date "
 					+ propertyValues.getValue("duedate") + " is not correct");
 		}
 		
